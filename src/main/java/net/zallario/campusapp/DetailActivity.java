@@ -27,16 +27,16 @@ public class DetailActivity extends AppCompatActivity{
         String date = getIntent().getStringExtra("REPORT_DATE");
         String details = getIntent().getStringExtra("REPORT_DETAILS");
 
-        textViewSchool = (TextView) findViewById(R.id.textViewSchool);
+        textViewSchool = findViewById(R.id.textViewSchool);
         textViewSchool.setText(school);
 
-        textViewIncident = (TextView) findViewById(R.id.textViewIncident);
+        textViewIncident = findViewById(R.id.textViewIncident);
         textViewIncident.setText(incident);
 
-        textViewDate = (TextView) findViewById(R.id.textViewDate);
+        textViewDate = findViewById(R.id.textViewDate);
         textViewDate.setText(date);
 
-        textViewDetails = (TextView) findViewById(R.id.textViewDetails);
+        textViewDetails = findViewById(R.id.textViewDetails);
         textViewDetails.setText(details);
     }
 }
